@@ -13,5 +13,6 @@ check() {
 }
 check FF5555 '' 3FFF5555
 check FFFFFF '' 3F000000
+check FF5555 -Dstored=-1 FFFF5555
 check FF5555 -Dteamcolors.nametag=false 3F000000
-echo '3 passed, 0 failed'
+echo '4 passed, 0 failed'

@@ -17,8 +17,7 @@ public class Main {
         call(new PlayerRendererMixin(), "addTag", player, state, 0f, null);
         NametagMixin nametag = new NametagMixin();
         call(nametag, "captureColor", null, state.field_53525);
-        int color = (int) call(nametag, "setColor", 0x3F000000);
-        call(nametag, "revertState", (Object) null);
+        int color = (int) call(nametag, "setColor", Integer.getInteger("stored", 0x3F000000));
         System.out.printf("%08X%n", color);
     }
 

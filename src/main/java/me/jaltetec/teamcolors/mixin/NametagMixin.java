@@ -35,8 +35,8 @@ public class NametagMixin {
     @ModifyVariable(method = "method_74829", at = @At("STORE"), ordinal = 2)
     private int setColor(int value) {
         if (Util.hasTeam) {
-            // OR merges the team colour bits into the stored value.
-            return Util.tagColor | value;
+            // Keeps the stored alpha and sets the team colour.
+            return value & 0xFF000000 | Util.tagColor;
         }
         return value;
     }
